@@ -15,7 +15,7 @@ public class UserDataPref {
     /**
      * Log or request TAG
      */
-    private static final String TAG = Prefrence.class.getCanonicalName();
+    private static final String TAG = UserDataPref.class.getCanonicalName();
 
     /**
      * Context of the application to use Session of application

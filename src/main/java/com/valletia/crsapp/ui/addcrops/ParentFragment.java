@@ -3,12 +3,16 @@ package com.valletia.crsapp.ui.addcrops;
 import android.os.Bundle;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
+import android.support.v4.app.DialogFragment;
 import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentTransaction;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.valletia.crsapp.callbacks.DateSelectorListner;
 import com.valletia.crsapp.databinding.ToolBarLayoutBinding;
+import com.valletia.crsapp.dialogs.DatePickerFragment;
 
 /**
  * Base for screens that share the toolbar layout; subclasses pass their own toolbar binding in
@@ -51,5 +55,24 @@ public class ParentFragment extends Fragment {
 
     public void rightButtonUpdate(ToolBarLayoutBinding mBinding) {
         mBinding.llRight.setVisibility(View.VISIBLE);
+    }
+
+    /**
+     * Any dialog already shown under the "dialog" tag is removed first so two pickers never stack;
+     * the transaction goes on the back stack so Back dismisses it.
+     */
+    public void showDateDialog(DateSelectorListner listener, String type) {
+        FragmentTransaction ft = getFragmentManager().beginTransaction();
+        Fragment prev = getFragmentManager().findFragmentByTag("dialog");
+        if (prev != null) {
+            ft.remove(prev);
+        }
+        ft.addToBackStack(null);
+
+        // Create and show the dialog.
+        DialogFragment newFragment = DatePickerFragment.newInstance();
+        ((DatePickerFragment) newFragment).setmDateSelector(listener, type);
+        newFragment.show(ft, "dialog");
+
     }
 }

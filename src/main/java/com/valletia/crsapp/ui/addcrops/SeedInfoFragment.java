@@ -4,9 +4,6 @@ import android.databinding.DataBindingUtil;
 import android.os.Bundle;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
-import android.support.v4.app.DialogFragment;
-import android.support.v4.app.Fragment;
-import android.support.v4.app.FragmentTransaction;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -14,7 +11,6 @@ import android.view.ViewGroup;
 import com.valletia.crsapp.R;
 import com.valletia.crsapp.callbacks.DateSelectorListner;
 import com.valletia.crsapp.databinding.SeedinfoFragmentBinding;
-import com.valletia.crsapp.dialogs.DatePickerFragment;
 
 /**
  * Step of the add-crop flow; "Next" assumes the host is AddCropsActivity and will throw
@@ -77,28 +73,8 @@ public class SeedInfoFragment extends ParentFragment implements View.OnClickList
     @Override
     public void onClick(View view) {
         if (view.getId() == R.id.tvSowingDate) {
-            showDateDialog("sowing");
+            showDateDialog(this, "sowing");
         }
-    }
-
-
-    /**
-     * Any dialog already shown under the "dialog" tag is removed first so two pickers never stack;
-     * the transaction goes on the back stack so Back dismisses it.
-     */
-    private void showDateDialog(String str) {
-        FragmentTransaction ft = getFragmentManager().beginTransaction();
-        Fragment prev = getFragmentManager().findFragmentByTag("dialog");
-        if (prev != null) {
-            ft.remove(prev);
-        }
-        ft.addToBackStack(null);
-
-        // Create and show the dialog.
-        DialogFragment newFragment = DatePickerFragment.newInstance();
-        ((DatePickerFragment) newFragment).setmDateSelector(this, str);
-        newFragment.show(ft, "dialog");
-
     }
 
     @Override

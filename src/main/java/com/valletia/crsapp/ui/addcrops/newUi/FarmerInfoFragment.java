@@ -119,6 +119,7 @@ public class FarmerInfoFragment extends ParentFragment implements View.OnClickLi
             mBinding.etWeightp2.setEnabled(true);
         }
         mBinding.btnNext.setOnClickListener(this);
+        mBinding.tvYearSelection.setOnClickListener(this);
     }
 
     /**
@@ -198,6 +199,8 @@ public class FarmerInfoFragment extends ParentFragment implements View.OnClickLi
             if (validateData()) {
                 callApiSubmitCrop();
             }
+        } else if (view.getId() == R.id.tvYearSelection) {
+            showDateDialog(this, "years");
         }
     }
 

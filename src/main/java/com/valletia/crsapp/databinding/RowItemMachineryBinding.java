@@ -1,0 +1,10 @@
+package com.valletia.crsapp.databinding;
+
+import android.databinding.ViewDataBinding;
+import android.view.View;
+
+public abstract class RowItemMachineryBinding extends ViewDataBinding {
+  protected RowItemMachineryBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+}

@@ -1,0 +1,43 @@
+package com.valletia.crsapp.models.local;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+/**
+ * Gson model for a field type. toString gives the name, so a spinner can show the object.
+ */
+public class Fieldtype {
+
+    @SerializedName("id")
+    @Expose
+    private Integer id;
+
+    @SerializedName("field_name")
+    @Expose
+    private String fieldName;
+
+
+    public Fieldtype() {
+    }
+
+    public Integer getId() {
+        return id;
+    }
+
+    public void setId(Integer id) {
+        this.id = id;
+    }
+
+    public String getFieldName() {
+        return fieldName;
+    }
+
+    public void setFieldName(String fieldName) {
+        this.fieldName = fieldName;
+    }
+
+    @Override
+    public String toString() {
+        return fieldName;
+    }
+}

@@ -1,0 +1,34 @@
+package com.valletia.crsapp.models.local;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+/**
+ * Gson model for a season. A crop's OfSeasonType names the id of its season.
+ */
+public class Season {
+
+    @SerializedName("id")
+    @Expose
+    private Integer id;
+
+    @SerializedName("season_name")
+    @Expose
+    private String seasonName;
+
+
+    public Season() {
+    }
+
+    public Integer getId() {
+        return id;
+    }
+
+    public void setId(Integer id) {
+        this.id = id;
+    }
+
+    public String getSeasonName() {
+        return seasonName;
+    }
+}
