@@ -62,8 +62,15 @@ public abstract class AppTest {
         }
     }
 
+    /**
+     * Builds the activity up to resumed in one go, as a phone does: the server stand-in answers no
+     * request made on the way until then, so no reply comes before the screen has subscribed.
+     */
     protected <T extends Activity> T start(Class<T> activityClass) {
-        ActivityController<T> controller = Robolectric.buildActivity(activityClass).setup();
+        ActivityController<T> controller = Robolectric.buildActivity(activityClass);
+        synchronized (server) {
+            controller.setup();
+        }
         controllers.add(controller);
         return controller.get();
     }
@@ -113,7 +120,7 @@ public abstract class AppTest {
     }
 
     public static class Catcher {
-        final List<Object> events = new ArrayList<>();
+        public final List<Object> events = new ArrayList<>();
 
         @Subscribe(threadMode = ThreadMode.MAIN)
         public void on(SuccessResponseEvent event) {
