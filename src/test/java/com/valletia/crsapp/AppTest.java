@@ -60,6 +60,7 @@ public abstract class AppTest {
         for (ActivityController<?> controller : controllers) {
             controller.pause();
         }
+        Loaders.pDialog = null;
     }
 
     /**
