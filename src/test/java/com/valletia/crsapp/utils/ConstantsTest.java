@@ -1,5 +1,6 @@
 package com.valletia.crsapp.utils;
 
+import com.google.gson.Gson;
 import com.valletia.crsapp.models.local.District;
 import com.valletia.crsapp.models.local.Season;
 import com.valletia.crsapp.models.local.Tehsil;
@@ -29,10 +30,8 @@ public class ConstantsTest {
         assertEquals("[Kotla Chakar]", Constants.getVillageByTehislID(villages, 2).toString());
         assertEquals("[]", Constants.getVillageByTehislID(villages, 3).toString());
 
-        Season kharif = new Season();
-        kharif.setId(1);
-        Season rabi = new Season();
-        rabi.setId(2);
+        Season kharif = new Gson().fromJson("{\"id\": 1, \"season_name\": \"Kharif\"}", Season.class);
+        Season rabi = new Gson().fromJson("{\"id\": 2, \"season_name\": \"Rabi\"}", Season.class);
         List<Season> seasons = Arrays.asList(rabi, kharif);
         assertSame(kharif, Constants.getSeasonByCropName(seasons, 1));
         assertNull(Constants.getSeasonByCropName(seasons, 3));

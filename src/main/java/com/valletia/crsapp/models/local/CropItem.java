@@ -109,140 +109,68 @@ public class CropItem {
         return id;
     }
 
-    public void setId(Integer id) {
-        this.id = id;
-    }
-
     public String getStatus() {
         return status;
-    }
-
-    public void setKhasraNum(String khasraNum) {
-        this.khasraNum = khasraNum;
-    }
-
-    public void setFarmerName(String farmerName) {
-        this.farmerName = farmerName;
     }
 
     public String getCreatedDate() {
         return createdDate;
     }
 
-    public void setCreatedDate(String createdDate) {
-        this.createdDate = createdDate;
-    }
-
     public String getWeightP1() {
         return weightP1;
-    }
-
-    public void setWeightP1(String weightP1) {
-        this.weightP1 = weightP1;
     }
 
     public String getWeightP2() {
         return weightP2;
     }
 
-    public void setWeightP2(String weightP2) {
-        this.weightP2 = weightP2;
-    }
-
     public String getP1Pick1() {
         return p1Pick1;
-    }
-
-    public void setP1Pick1(String p1Pick1) {
-        this.p1Pick1 = p1Pick1;
     }
 
     public String getP1Pick2() {
         return p1Pick2;
     }
 
-    public void setP1Pick2(String p1Pick2) {
-        this.p1Pick2 = p1Pick2;
-    }
-
     public String getP1Pick3() {
         return p1Pick3;
-    }
-
-    public void setP1Pick3(String p1Pick3) {
-        this.p1Pick3 = p1Pick3;
     }
 
     public String getP1Pick4() {
         return p1Pick4;
     }
 
-    public void setP1Pick4(String p1Pick4) {
-        this.p1Pick4 = p1Pick4;
-    }
-
     public String getP1Pick5() {
         return p1Pick5;
-    }
-
-    public void setP1Pick5(String p1Pick5) {
-        this.p1Pick5 = p1Pick5;
     }
 
     public String getP1Pick6() {
         return p1Pick6;
     }
 
-    public void setP1Pick6(String p1Pick6) {
-        this.p1Pick6 = p1Pick6;
-    }
-
     public String getP2Pick1() {
         return p2Pick1;
-    }
-
-    public void setP2Pick1(String p2Pick1) {
-        this.p2Pick1 = p2Pick1;
     }
 
     public String getP2Pick2() {
         return p2Pick2;
     }
 
-    public void setP2Pick2(String p2Pick2) {
-        this.p2Pick2 = p2Pick2;
-    }
-
     public String getP2Pick3() {
         return p2Pick3;
-    }
-
-    public void setP2Pick3(String p2Pick3) {
-        this.p2Pick3 = p2Pick3;
     }
 
     public String getP2Pick4() {
         return p2Pick4;
     }
 
-    public void setP2Pick4(String p2Pick4) {
-        this.p2Pick4 = p2Pick4;
-    }
-
     public String getP2Pick5() {
         return p2Pick5;
     }
 
-    public void setP2Pick5(String p2Pick5) {
-        this.p2Pick5 = p2Pick5;
-    }
-
     public String getP2Pick6() {
         return p2Pick6;
-    }
-
-    public void setP2Pick6(String p2Pick6) {
-        this.p2Pick6 = p2Pick6;
     }
 
     public Crop getCrop() {

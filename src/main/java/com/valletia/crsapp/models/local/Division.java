@@ -28,10 +28,6 @@ public class Division {
         return id;
     }
 
-    public void setId(Integer id) {
-        this.id = id;
-    }
-
     public String getDivName() {
         return divName;
     }

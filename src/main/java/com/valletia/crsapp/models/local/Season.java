@@ -24,10 +24,6 @@ public class Season {
         return id;
     }
 
-    public void setId(Integer id) {
-        this.id = id;
-    }
-
     public String getSeasonName() {
         return seasonName;
     }

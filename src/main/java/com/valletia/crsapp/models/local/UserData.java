@@ -61,64 +61,32 @@ public class UserData {
         return id;
     }
 
-    public void setId(Integer id) {
-        this.id = id;
-    }
-
     public String getCnic() {
         return cnic;
-    }
-
-    public void setCnic(String cnic) {
-        this.cnic = cnic;
     }
 
     public String getName() {
         return name;
     }
 
-    public void setName(String name) {
-        this.name = name;
-    }
-
     public String getFathername() {
         return fathername;
-    }
-
-    public void setFathername(String fathername) {
-        this.fathername = fathername;
     }
 
     public String getPhone() {
         return phone;
     }
 
-    public void setPhone(String phone) {
-        this.phone = phone;
-    }
-
     public Integer getOfDivision() {
         return ofDivision;
-    }
-
-    public void setOfDivision(Integer ofDivision) {
-        this.ofDivision = ofDivision;
     }
 
     public Integer getOfDistrict() {
         return ofDistrict;
     }
 
-    public void setOfDistrict(Integer ofDistrict) {
-        this.ofDistrict = ofDistrict;
-    }
-
     public Integer getOfTehsil() {
         return ofTehsil;
-    }
-
-    public void setOfTehsil(Integer ofTehsil) {
-        this.ofTehsil = ofTehsil;
     }
 
     public Division getDivision() {

@@ -45,32 +45,16 @@ public class Appuser {
     public Appuser() {
     }
 
-    public String getCnic() {
-        return cnic;
-    }
-
     public void setCnic(String cnic) {
         this.cnic = cnic;
-    }
-
-    public String getName() {
-        return name;
     }
 
     public void setName(String name) {
         this.name = name;
     }
 
-    public String getFathername() {
-        return fathername;
-    }
-
     public void setFathername(String fathername) {
         this.fathername = fathername;
-    }
-
-    public String getPhone() {
-        return phone;
     }
 
     public void setPhone(String phone) {
@@ -81,24 +65,12 @@ public class Appuser {
         this.hash = hash;
     }
 
-    public String getOfDivision() {
-        return ofDivision;
-    }
-
     public void setOfDivision(String ofDivision) {
         this.ofDivision = ofDivision;
     }
 
-    public String getOfDistrict() {
-        return ofDistrict;
-    }
-
     public void setOfDistrict(String ofDistrict) {
         this.ofDistrict = ofDistrict;
-    }
-
-    public String getOfTehsil() {
-        return ofTehsil;
     }
 
     public void setOfTehsil(String ofTehsil) {

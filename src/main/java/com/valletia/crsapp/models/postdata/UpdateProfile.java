@@ -44,64 +44,32 @@ public class UpdateProfile {
     public UpdateProfile() {
     }
 
-    public String getId() {
-        return id;
-    }
-
     public void setId(String id) {
         this.id = id;
-    }
-
-    public String getCnic() {
-        return cnic;
     }
 
     public void setCnic(String cnic) {
         this.cnic = cnic;
     }
 
-    public String getName() {
-        return name;
-    }
-
     public void setName(String name) {
         this.name = name;
-    }
-
-    public String getFathername() {
-        return fathername;
     }
 
     public void setFathername(String fathername) {
         this.fathername = fathername;
     }
 
-    public String getPhone() {
-        return phone;
-    }
-
     public void setPhone(String phone) {
         this.phone = phone;
-    }
-
-    public String getOfDivision() {
-        return ofDivision;
     }
 
     public void setOfDivision(String ofDivision) {
         this.ofDivision = ofDivision;
     }
 
-    public String getOfDistrict() {
-        return ofDistrict;
-    }
-
     public void setOfDistrict(String ofDistrict) {
         this.ofDistrict = ofDistrict;
-    }
-
-    public String getOfTehsil() {
-        return ofTehsil;
     }
 
     public void setOfTehsil(String ofTehsil) {

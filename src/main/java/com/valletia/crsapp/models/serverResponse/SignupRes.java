@@ -28,23 +28,11 @@ public class SignupRes {
         return id;
     }
 
-    public void setId(Integer id) {
-        this.id = id;
-    }
-
     public String getCnic() {
         return cnic;
     }
 
-    public void setCnic(String cnic) {
-        this.cnic = cnic;
-    }
-
     public String getName() {
         return name;
-    }
-
-    public void setName(String name) {
-        this.name = name;
     }
 }

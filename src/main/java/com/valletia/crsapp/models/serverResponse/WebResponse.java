@@ -32,10 +32,6 @@ public class WebResponse<T> {
         return message;
     }
 
-    public void setMessage(String message) {
-        this.message = message;
-    }
-
     public T getData() {
         return data;
     }
