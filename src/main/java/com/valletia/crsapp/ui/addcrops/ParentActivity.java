@@ -12,6 +12,7 @@ import com.valletia.crsapp.databinding.ActivityAddcropBinding;
 public class ParentActivity extends AppCompatActivity
 {
     protected ActivityAddcropBinding mBinding;
+    protected boolean addOnTop;
 
     @Override
     protected void onCreate(Bundle savedInstanceState)
@@ -31,7 +32,14 @@ public class ParentActivity extends AppCompatActivity
     public void addFragment(Fragment fragment)
     {
         FragmentTransaction ft = getSupportFragmentManager().beginTransaction();
-        ft.add(R.id.container, fragment);
+        if (addOnTop)
+        {
+            ft.add(R.id.container, fragment);
+        }
+        else
+        {
+            ft.replace(R.id.container, fragment);
+        }
         ft.addToBackStack(null);
         ft.commit();
     }

@@ -96,8 +96,8 @@ public class UserProfileFragment extends ParentFragment {
     }
 
     /**
-     * Registration matches onPause. When the edit screen is added on top, this fragment may stop
-     * receiving events until it resumes.
+     * Registration matches onPause. When the edit screen takes this fragment's place, it stops
+     * receiving events until it is back and fetches the profile again.
      */
     @Override
     public void onResume() {

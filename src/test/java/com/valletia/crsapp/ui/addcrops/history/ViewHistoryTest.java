@@ -81,6 +81,11 @@ public class ViewHistoryTest extends AppTest {
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(top(activity) instanceof ViewHistoryFragment);
+        waitForReply();
+        View row = activity.<RecyclerView>findViewById(R.id.historyRC).getChildAt(0);
+        assertEquals("Pending", text(row, R.id.tvStatus));
+        assertEquals("40", text(row, R.id.tvWeightP1));
+        assertEquals("17.5", text(row, R.id.tvWeightP2));
         CropItem stored = myReports().get(0);
         assertEquals("Pending", stored.getStatus());
         assertEquals("40", stored.getWeightP1());

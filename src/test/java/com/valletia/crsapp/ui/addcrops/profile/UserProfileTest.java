@@ -93,6 +93,9 @@ public class UserProfileTest extends AppTest {
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(top(activity) instanceof UserProfileFragment);
+        waitForReply();
+        assertEquals("Edited Name", text(activity, R.id.tvName));
+        assertEquals("Khanewal", text(activity, R.id.tvDistrict));
 
         final String id = "" + new UserDataPref(activity).getUserData().getId();
         UserData stored = (UserData) ((SuccessResponseEvent) reply(() -> ApiController.getInstance().getUserProfile(id))).object;
