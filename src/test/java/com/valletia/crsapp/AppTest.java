@@ -37,7 +37,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 /**
  * Base of the app's tests: one server stand-in for the run with crsapp.server pointed at it,
- * activities built from the manifest and paused after each test, and waiting on the main looper
+ * activities built from the manifest and destroyed after each test, and waiting on the main looper
  * for replies that arrive on other threads.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -56,9 +56,9 @@ public abstract class AppTest {
     }
 
     @After
-    public void pauseActivities() {
+    public void destroyActivities() {
         for (ActivityController<?> controller : controllers) {
-            controller.pause();
+            controller.pause().stop().destroy();
         }
         Loaders.pDialog = null;
     }
@@ -74,6 +74,34 @@ public abstract class AppTest {
         }
         controllers.add(controller);
         return controller.get();
+    }
+
+    /**
+     * Does the action with the server held, leaves the screen started last before the reply comes
+     * in (pause, stop), waits for the reply and comes back; gives the action's result.
+     */
+    protected <T> T awayDuringReply(Callable<T> action) throws Exception {
+        T result;
+        ActivityController<?> controller;
+        synchronized (server) {
+            result = action.call();
+            controller = controllers.get(controllers.size() - 1);
+            controller.pause().stop();
+        }
+        waitForReply();
+        controller.restart().resume();
+        return result;
+    }
+
+    /** Recreates the activity as a rotation does and gives the new one. */
+    @SuppressWarnings("unchecked")
+    protected <T extends Activity> T recreate(T activity) {
+        for (ActivityController<?> controller : controllers) {
+            if (controller.get() == activity) {
+                return (T) controller.recreate().get();
+            }
+        }
+        throw new IllegalArgumentException("not started by start()");
     }
 
     /** Runs the main looper until the condition holds, replies coming in from other threads. */

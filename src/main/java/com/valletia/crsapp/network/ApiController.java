@@ -163,9 +163,9 @@ public class ApiController implements Runnable
                     }
                 } else if (response.code() == 401)
                 {
-                    // Stays an empty string, not null, when the error body cannot be parsed, so
-                    // the fallback text is not used then and the event carries "".
-                    String message = "";
+                    // Stays null when the error body cannot be parsed, so the event carries the
+                    // fallback text then.
+                    String message = null;
                     try
                     {
                         // errorBody().string() consumes the body, so it can be read only once. A
@@ -262,7 +262,7 @@ public class ApiController implements Runnable
                     }
                 } else
                 {
-                    String message = "";
+                    String message = null;
                     try
                     {
                         JSONObject jObjError = new JSONObject(response.errorBody().string());
@@ -444,7 +444,7 @@ public class ApiController implements Runnable
                     }
                 } else
                 {
-                    String message = "";
+                    String message = null;
                     try
                     {
                         JSONObject jObjError = new JSONObject(response.errorBody().string());
@@ -495,7 +495,7 @@ public class ApiController implements Runnable
                     }
                 } else
                 {
-                    String message = "";
+                    String message = null;
                     try
                     {
                         JSONObject jObjError = new JSONObject(response.errorBody().string());
@@ -546,7 +546,7 @@ public class ApiController implements Runnable
                     }
                 } else
                 {
-                    String message = "";
+                    String message = null;
                     try
                     {
                         JSONObject jObjError = new JSONObject(response.errorBody().string());
@@ -579,7 +579,7 @@ public class ApiController implements Runnable
             return errorMessage;
         } else if (e instanceof SocketTimeoutException)
         {
-            // Localized messages may be null, and the returned string can be null as well.
+            // Localized messages may be null; the fallback below covers that.
             errorMessage = e.getLocalizedMessage();
         } else if (e instanceof UnknownHostException)
         {
@@ -601,7 +601,12 @@ public class ApiController implements Runnable
         {
             errorMessage = e.getMessage();
         }
-        // Log.e throws on a null message, so a null localized message would fail here.
+        // Log.e throws on a null message, so a null localized message falls back to the general
+        // text.
+        if (errorMessage == null)
+        {
+            errorMessage = somethingWentWrong();
+        }
         Log.e(TAG, errorMessage);
         return errorMessage;
     }

@@ -39,6 +39,9 @@ public class LoginActivity extends AppCompatActivity implements View.OnClickList
         super.onCreate(savedInstanceState);
         mBinding =  DataBindingUtil.setContentView(this,R.layout.activity_login);
         registerListners();
+        // Registered from create to destroy, so a reply that arrives while the screen is paused or
+        // stopped is still delivered here.
+        EventBus.getDefault().register(this);
     }
 
     private void registerListners()
@@ -146,16 +149,8 @@ public class LoginActivity extends AppCompatActivity implements View.OnClickList
 
 
     @Override
-    protected void onResume() {
-        super.onResume();
-        // Registration happens in onResume and removal in onPause, so a reply that arrives while
-        // the screen is paused is not delivered here.
-        EventBus.getDefault().register(this);
-    }
-
-    @Override
-    protected void onPause() {
-        super.onPause();
+    protected void onDestroy() {
+        super.onDestroy();
         EventBus.getDefault().unregister(this);
     }
 

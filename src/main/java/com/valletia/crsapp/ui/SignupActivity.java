@@ -55,9 +55,9 @@ public class SignupActivity extends AppCompatActivity implements View.OnClickLis
     private int District_Select_Pos = -1;
     private int Tehsil_Select_Pos = -1;
 
-    public static ArrayAdapter<Division> divisonAdapter;
-    public static ArrayAdapter<District> districtArrayAdapter;
-    public static ArrayAdapter<Tehsil> tehsilArrayAdapter;
+    public ArrayAdapter<Division> divisonAdapter;
+    public ArrayAdapter<District> districtArrayAdapter;
+    public ArrayAdapter<Tehsil> tehsilArrayAdapter;
 
     @Override
     protected void onCreate(Bundle savedInstanceState)
@@ -72,6 +72,7 @@ public class SignupActivity extends AppCompatActivity implements View.OnClickLis
             }
         });
         registerListners();
+        EventBus.getDefault().register(this);
         // Replaces the thread policy for the main thread of this process, not only for this
         // screen.
         if (android.os.Build.VERSION.SDK_INT > 9) {
@@ -309,14 +310,8 @@ public class SignupActivity extends AppCompatActivity implements View.OnClickLis
     }
 
     @Override
-    protected void onResume() {
-        super.onResume();
-        EventBus.getDefault().register(this);
-    }
-
-    @Override
-    protected void onPause() {
-        super.onPause();
+    protected void onDestroy() {
+        super.onDestroy();
         EventBus.getDefault().unregister(this);
     }
 

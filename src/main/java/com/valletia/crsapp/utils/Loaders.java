@@ -67,9 +67,8 @@ public class Loaders {
         builder.setPositiveButton("Ok", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialogInterface, int i) {
-                // Dismisses whatever aDialog holds when clicked, which is the latest alert if
-                // another was shown in the meantime.
-                aDialog.dismiss();
+                // Dismisses the alert whose button was clicked, even if a later one is in aDialog.
+                dialogInterface.dismiss();
 
             }
         });

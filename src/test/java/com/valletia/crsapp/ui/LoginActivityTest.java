@@ -36,6 +36,18 @@ public class LoginActivityTest extends AppTest {
     }
 
     @Test
+    public void loginReplyWhileAwayStillOpensTheMainScreen() throws Exception {
+        String cnic = newCnic();
+        register(cnic, "password1", 1, 1, 1);
+        LoginActivity activity = start(LoginActivity.class);
+        activity.<TextView>findViewById(R.id.etUserName).setText(cnic);
+        activity.<TextView>findViewById(R.id.etPassword).setText("password1");
+        awayDuringReply(() -> activity.findViewById(R.id.btnLogin).performClick());
+        assertTrue(activity.isFinishing());
+        assertEquals(MainActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
     public void registerLinkOpensRegistration() {
         LoginActivity activity = start(LoginActivity.class);
         activity.findViewById(R.id.llRegister).performClick();

@@ -3,11 +3,13 @@ package com.valletia.crsapp.models.local;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
+import java.io.Serializable;
+
 /**
  * Gson model for a crop. toString returns cropName, presumably so the object can be shown directly
  * wherever its text form is used.
  */
-public class Crop  {
+public class Crop implements Serializable {
 
     @SerializedName("id")
     @Expose

@@ -3,11 +3,13 @@ package com.valletia.crsapp.models.local;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
+import java.io.Serializable;
+
 /**
  * Gson model for one reported crop in the history list. Weights and picks are kept as text, as
  * in AddCropPostData.
  */
-public class CropItem {
+public class CropItem implements Serializable {
 
     @SerializedName("id")
     @Expose

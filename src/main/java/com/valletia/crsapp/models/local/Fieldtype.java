@@ -3,10 +3,12 @@ package com.valletia.crsapp.models.local;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
+import java.io.Serializable;
+
 /**
  * Gson model for a field type. toString gives the name, so a spinner can show the object.
  */
-public class Fieldtype {
+public class Fieldtype implements Serializable {
 
     @SerializedName("id")
     @Expose

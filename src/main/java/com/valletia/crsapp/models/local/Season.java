@@ -3,10 +3,12 @@ package com.valletia.crsapp.models.local;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
+import java.io.Serializable;
+
 /**
  * Gson model for a season. A crop's OfSeasonType names the id of its season.
  */
-public class Season {
+public class Season implements Serializable {
 
     @SerializedName("id")
     @Expose

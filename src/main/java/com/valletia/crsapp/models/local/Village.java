@@ -3,10 +3,12 @@ package com.valletia.crsapp.models.local;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
+import java.io.Serializable;
+
 /**
  * Gson model for a village. It carries links to its division, district and tehsil as separate ids.
  */
-public class Village {
+public class Village implements Serializable {
 
     @SerializedName("id")
     @Expose

@@ -24,7 +24,7 @@ public class AddCropsActivity extends ParentActivity implements LocationListener
     protected void onCreate(Bundle savedInstanceState)
     {
         super.onCreate(savedInstanceState);
-        // FarmerInfoFragment must stay resumed under DesclaimerFragment to receive the submit's reply.
+        // FarmerInfoFragment stays under DesclaimerFragment and shows the submit's reply.
         addOnTop = true;
         addFirstFragment(savedInstanceState, new VillageInfoFragment());
         if (ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED)

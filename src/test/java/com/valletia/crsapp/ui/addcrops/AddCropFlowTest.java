@@ -141,6 +141,11 @@ public class AddCropFlowTest extends AppTest {
         pick1.setText("123456789");
         assertEquals("", pick1.getText().toString());
         assertEquals("0.1234", text(field, R.id.etWeightp2));
+        pick1.setText(".");
+        assertEquals("0.1234", text(field, R.id.etWeightp2));
+        setText(field, R.id.etP1Pick1, ".");
+        setText(field, R.id.etP1Pick2, "2");
+        assertEquals("2.0000", text(field, R.id.etWeightp1));
     }
 
     @Test
@@ -175,6 +180,21 @@ public class AddCropFlowTest extends AppTest {
         click(again, R.id.btnNext);
         waitForReply();
         assertEquals("A report for khasra number K-202 with this crop and season already exists", dialogText());
+    }
+
+    @Test
+    public void disclaimerStepSurvivesARotation() throws Exception {
+        loggedIn();
+        AddCropsActivity activity = addCrops();
+        toDisclaimer(activity, "K-303");
+        activity = recreate(activity);
+        waitForReply();
+        Fragment disclaimer = top(activity);
+        assertEquals("15.7500", text(disclaimer, R.id.tvWeightP1));
+        disclaimer.getView().<CheckBox>findViewById(R.id.checkbox).setChecked(true);
+        click(disclaimer, R.id.btnNext);
+        waitForReply();
+        assertEquals("Successfully Added", dialogText());
     }
 
     @Implements(Geocoder.class)

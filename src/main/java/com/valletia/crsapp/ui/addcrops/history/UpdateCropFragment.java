@@ -51,7 +51,7 @@ public class UpdateCropFragment extends ParentFragment implements View.OnClickLi
     }
 
     /**
-     * Held in a plain field, so the item is lost if the fragment is recreated from saved state.
+     * Held in a field and kept in the saved state, so a recreated fragment still has the item.
      */
     public void previousData(CropItem cropItem) {
         this.cropItem = cropItem;
@@ -60,6 +60,16 @@ public class UpdateCropFragment extends ParentFragment implements View.OnClickLi
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            cropItem = (CropItem) savedInstanceState.getSerializable("cropItem");
+        }
+        EventBus.getDefault().register(this);
+    }
+
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putSerializable("cropItem", cropItem);
     }
 
     @Nullable
@@ -243,16 +253,8 @@ public class UpdateCropFragment extends ParentFragment implements View.OnClickLi
 
 
     @Override
-    public void onResume() {
-        super.onResume();
-        // Registered only while resumed, so a reply arriving while paused is never delivered here
-        // and the progress dialog stays up.
-        EventBus.getDefault().register(this);
-    }
-
-    @Override
-    public void onPause() {
-        super.onPause();
+    public void onDestroy() {
+        super.onDestroy();
         EventBus.getDefault().unregister(this);
     }
 

@@ -47,6 +47,9 @@ public class ViewHistoryFragment extends ParentFragment {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        // Registered from create to destroy, so the history reply still arrives when the screen
+        // is left before it comes.
+        EventBus.getDefault().register(this);
     }
 
     @Nullable
@@ -104,16 +107,8 @@ public class ViewHistoryFragment extends ParentFragment {
 
 
     @Override
-    public void onResume() {
-        super.onResume();
-        // Registered while resumed only, so the history reply is missed if the screen is paused
-        // before it arrives.
-        EventBus.getDefault().register(this);
-    }
-
-    @Override
-    public void onPause() {
-        super.onPause();
+    public void onDestroy() {
+        super.onDestroy();
         EventBus.getDefault().unregister(this);
     }
 

@@ -27,6 +27,20 @@ public class DesclaimerFragment extends ParentFragment {
         this.addCropPostData = addCropPostData;
     }
 
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            addCropPostData = (AddCropPostData) savedInstanceState.getSerializable("addCropPostData");
+        }
+    }
+
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putSerializable("addCropPostData", addCropPostData);
+    }
+
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {

@@ -60,7 +60,8 @@ public class FarmerInfoFragment extends ParentFragment implements View.OnClickLi
     }
 
     /**
-     * Must be called before the fragment's view is created. onViewCreated reads both values.
+     * Must be called before the fragment's view is created. onViewCreated reads both values; the
+     * saved state keeps them for a recreated fragment.
      */
     public void previousData(ArrayList<Fieldtype> fieldtypes, AddCropPostData addCropPostData) {
         this.fieldtypeArrayList = fieldtypes;
@@ -71,6 +72,18 @@ public class FarmerInfoFragment extends ParentFragment implements View.OnClickLi
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            fieldtypeArrayList = (ArrayList<Fieldtype>) savedInstanceState.getSerializable("fieldtypes");
+            addCropPostData = (AddCropPostData) savedInstanceState.getSerializable("addCropPostData");
+        }
+        EventBus.getDefault().register(this);
+    }
+
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putSerializable("fieldtypes", fieldtypeArrayList);
+        outState.putSerializable("addCropPostData", addCropPostData);
     }
 
     @Nullable
@@ -319,16 +332,8 @@ public class FarmerInfoFragment extends ParentFragment implements View.OnClickLi
     }
 
     @Override
-    public void onResume() {
-        super.onResume();
-        // Registering in onResume and unregistering in onPause limits event delivery to the time
-        // the fragment is in the foreground. Events posted while it is paused do not reach it.
-        EventBus.getDefault().register(this);
-    }
-
-    @Override
-    public void onPause() {
-        super.onPause();
+    public void onDestroy() {
+        super.onDestroy();
         EventBus.getDefault().unregister(this);
     }
 
@@ -359,57 +364,55 @@ public class FarmerInfoFragment extends ParentFragment implements View.OnClickLi
     private void updateWeightP1() {
         double result = 0;
 
-        // Empty pick fields count as zero, so any subset of the six picks can be filled. A field
-        // holding only "." passes the empty check and Double.parseDouble throws
-        // NumberFormatException.
-        if (!mBinding.etP1Pick1.getText().toString().equalsIgnoreCase("")) {
+        // Empty pick fields, and a field holding only the "." a decimal value is begun with, count
+        // as zero, so any subset of the six picks can be filled.
+        if (!mBinding.etP1Pick1.getText().toString().equalsIgnoreCase("") && !mBinding.etP1Pick1.getText().toString().equals(".")) {
             result = result + Double.parseDouble(mBinding.etP1Pick1.getText().toString());
         }
-        if (!mBinding.etP1Pick2.getText().toString().equalsIgnoreCase("")) {
+        if (!mBinding.etP1Pick2.getText().toString().equalsIgnoreCase("") && !mBinding.etP1Pick2.getText().toString().equals(".")) {
             result = result + Double.parseDouble(mBinding.etP1Pick2.getText().toString());
         }
-        if (!mBinding.etP1Pick3.getText().toString().equalsIgnoreCase("")) {
+        if (!mBinding.etP1Pick3.getText().toString().equalsIgnoreCase("") && !mBinding.etP1Pick3.getText().toString().equals(".")) {
             result = result + Double.parseDouble(mBinding.etP1Pick3.getText().toString());
         }
-        if (!mBinding.etP1Pick4.getText().toString().equalsIgnoreCase("")) {
+        if (!mBinding.etP1Pick4.getText().toString().equalsIgnoreCase("") && !mBinding.etP1Pick4.getText().toString().equals(".")) {
             result = result + Double.parseDouble(mBinding.etP1Pick4.getText().toString());
         }
-        if (!mBinding.etP1Pick5.getText().toString().equalsIgnoreCase("")) {
+        if (!mBinding.etP1Pick5.getText().toString().equalsIgnoreCase("") && !mBinding.etP1Pick5.getText().toString().equals(".")) {
             result = result + Double.parseDouble(mBinding.etP1Pick5.getText().toString());
         }
-        if (!mBinding.etP1Pick6.getText().toString().equalsIgnoreCase("")) {
+        if (!mBinding.etP1Pick6.getText().toString().equalsIgnoreCase("") && !mBinding.etP1Pick6.getText().toString().equals(".")) {
             result = result + Double.parseDouble(mBinding.etP1Pick6.getText().toString());
         }
 
         // The total is written back with four decimals, matching the four-digit fraction limit on
-        // the weight fields. Example: picks 12.5 and 3.25 give "15.7500". String.format uses the
-        // default locale, so in a locale with a comma decimal separator the text would not parse
-        // back with Double.parseDouble.
-        mBinding.etWeightp1.setText(String.format("%.4f", result));
+        // the weight fields. Example: picks 12.5 and 3.25 give "15.7500". Locale.US keeps the
+        // decimal point whatever the device's locale.
+        mBinding.etWeightp1.setText(String.format(Locale.US, "%.4f", result));
     }
 
     private void updateWeightP2() {
         double result = 0;
-        if (!mBinding.etP2Pick1.getText().toString().equalsIgnoreCase("")) {
+        if (!mBinding.etP2Pick1.getText().toString().equalsIgnoreCase("") && !mBinding.etP2Pick1.getText().toString().equals(".")) {
             result = result + Double.parseDouble(mBinding.etP2Pick1.getText().toString());
         }
-        if (!mBinding.etP2Pick2.getText().toString().equalsIgnoreCase("")) {
+        if (!mBinding.etP2Pick2.getText().toString().equalsIgnoreCase("") && !mBinding.etP2Pick2.getText().toString().equals(".")) {
             result = result + Double.parseDouble(mBinding.etP2Pick2.getText().toString());
         }
-        if (!mBinding.etP2Pick3.getText().toString().equalsIgnoreCase("")) {
+        if (!mBinding.etP2Pick3.getText().toString().equalsIgnoreCase("") && !mBinding.etP2Pick3.getText().toString().equals(".")) {
             result = result + Double.parseDouble(mBinding.etP2Pick3.getText().toString());
         }
-        if (!mBinding.etP2Pick4.getText().toString().equalsIgnoreCase("")) {
+        if (!mBinding.etP2Pick4.getText().toString().equalsIgnoreCase("") && !mBinding.etP2Pick4.getText().toString().equals(".")) {
             result = result + Double.parseDouble(mBinding.etP2Pick4.getText().toString());
         }
-        if (!mBinding.etP2Pick5.getText().toString().equalsIgnoreCase("")) {
+        if (!mBinding.etP2Pick5.getText().toString().equalsIgnoreCase("") && !mBinding.etP2Pick5.getText().toString().equals(".")) {
             result = result + Double.parseDouble(mBinding.etP2Pick5.getText().toString());
         }
-        if (!mBinding.etP2Pick6.getText().toString().equalsIgnoreCase("")) {
+        if (!mBinding.etP2Pick6.getText().toString().equalsIgnoreCase("") && !mBinding.etP2Pick6.getText().toString().equals(".")) {
             result = result + Double.parseDouble(mBinding.etP2Pick6.getText().toString());
         }
 
-        mBinding.etWeightp2.setText(String.format("%.4f", result));
+        mBinding.etWeightp2.setText(String.format(Locale.US, "%.4f", result));
     }
 
     @Override

@@ -61,13 +61,14 @@ public class VillageInfoFragment extends ParentFragment implements View.OnClickL
     private int District_Select_Pos = -1;
     private int Tehsil_Select_Pos = -1;
 
-    public static ArrayAdapter<Village> villageAdapter;
-    public static ArrayAdapter<District> districtArrayAdapter;
-    public static ArrayAdapter<Tehsil> tehsilArrayAdapter;
+    public ArrayAdapter<Village> villageAdapter;
+    public ArrayAdapter<District> districtArrayAdapter;
+    public ArrayAdapter<Tehsil> tehsilArrayAdapter;
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        EventBus.getDefault().register(this);
     }
 
     @Nullable
@@ -352,16 +353,8 @@ public class VillageInfoFragment extends ParentFragment implements View.OnClickL
     }
 
     @Override
-    public void onResume() {
-        super.onResume();
-        // Registration is tied to the visible period; a response delivered while paused is not
-        // received here, so the progress dialog stays up until the next event.
-        EventBus.getDefault().register(this);
-    }
-
-    @Override
-    public void onPause() {
-        super.onPause();
+    public void onDestroy() {
+        super.onDestroy();
         EventBus.getDefault().unregister(this);
     }
 

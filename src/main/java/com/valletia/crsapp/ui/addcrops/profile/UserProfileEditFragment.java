@@ -65,12 +65,11 @@ public class UserProfileEditFragment extends ParentFragment {
      */
     private ArrayList<Tehsil> tehsilList2 = new ArrayList<>();
     /**
-     * These are static, so they outlive the fragment and are overwritten by whichever instance
-     * last built them.
+     * Each instance keeps its own adapters, so none outlives the fragment.
      */
-    public static ArrayAdapter<Division> divisonAdapter;
-    public static ArrayAdapter<District> districtArrayAdapter;
-    public static ArrayAdapter<Tehsil> tehsilArrayAdapter;
+    public ArrayAdapter<Division> divisonAdapter;
+    public ArrayAdapter<District> districtArrayAdapter;
+    public ArrayAdapter<Tehsil> tehsilArrayAdapter;
 
 
     /**
@@ -84,6 +83,9 @@ public class UserProfileEditFragment extends ParentFragment {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        // Registered from create to destroy, so replies that arrive while the screen is paused or
+        // stopped are still delivered here and close the progress dialog.
+        EventBus.getDefault().register(this);
     }
 
     @Nullable
@@ -380,17 +382,8 @@ public class UserProfileEditFragment extends ParentFragment {
 
 
     @Override
-    public void onResume() {
-        super.onResume();
-
-        // Registration is in onResume/onPause, so responses that arrive while paused are not
-        // delivered here. The progress dialog then stays open.
-        EventBus.getDefault().register(this);
-    }
-
-    @Override
-    public void onPause() {
-        super.onPause();
+    public void onDestroy() {
+        super.onDestroy();
 
         EventBus.getDefault().unregister(this);
     }

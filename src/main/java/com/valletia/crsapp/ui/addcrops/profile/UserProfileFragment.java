@@ -34,6 +34,7 @@ public class UserProfileFragment extends ParentFragment {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        EventBus.getDefault().register(this);
     }
 
     @Nullable
@@ -90,25 +91,13 @@ public class UserProfileFragment extends ParentFragment {
         }
     }
 
+    /**
+     * Registration matches onCreate. When the edit screen takes this fragment's place, it fetches
+     * the profile again once it is back.
+     */
     @Override
     public void onDestroy() {
         super.onDestroy();
-    }
-
-    /**
-     * Registration matches onPause. When the edit screen takes this fragment's place, it stops
-     * receiving events until it is back and fetches the profile again.
-     */
-    @Override
-    public void onResume() {
-        super.onResume();
-
-        EventBus.getDefault().register(this);
-    }
-
-    @Override
-    public void onPause() {
-        super.onPause();
 
         EventBus.getDefault().unregister(this);
     }

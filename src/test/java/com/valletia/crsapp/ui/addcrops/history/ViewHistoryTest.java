@@ -51,6 +51,14 @@ public class ViewHistoryTest extends AppTest {
     }
 
     @Test
+    public void historyReplyWhileAwayStillFillsTheList() throws Exception {
+        loggedIn();
+        report("2", "K-3", new String[12]);
+        ViewHistoryActivity activity = awayDuringReply(() -> start(ViewHistoryActivity.class));
+        assertEquals(1, activity.<RecyclerView>findViewById(R.id.historyRC).getAdapter().getItemCount());
+    }
+
+    @Test
     public void onlyAnIncompleteReportOpensUpdatePicks() throws Exception {
         ViewHistoryActivity activity = history();
         tapRow(activity, 1);
@@ -91,6 +99,20 @@ public class ViewHistoryTest extends AppTest {
         assertEquals("40", stored.getWeightP1());
         assertEquals("17.5", stored.getWeightP2());
         assertEquals("2.5", stored.getP2Pick6());
+    }
+
+    @Test
+    public void updatePicksWorksAfterARotation() throws Exception {
+        ViewHistoryActivity activity = history();
+        tapRow(activity, 0);
+        activity = recreate(activity);
+        View update = top(activity).getView();
+        assertEquals("Cotton", text(update, R.id.tvCropName));
+        update.<TextView>findViewById(R.id.etP2Pick2).setText("1");
+        update.findViewById(R.id.btnNext).performClick();
+        waitForReply();
+        assertEquals("Successfully Added", dialogText());
+        assertEquals("1", myReports().get(0).getP2Pick2());
     }
 
     @Test

@@ -105,7 +105,19 @@ public class UserProfileTest extends AppTest {
         assertEquals(4, stored.getOfTehsil().intValue());
     }
 
-    /** The edit screen subscribes in onResume, after its request: the bus holds the reply until then. */
+    @Test
+    public void editRegionsArrivingWhileAwayAreStillShown() throws Exception {
+        String cnic = newCnic();
+        register(cnic, "password1", 2, 5, 10);
+        login(cnic, "password1");
+        UserProfileActivity activity = start(UserProfileActivity.class);
+        waitForReply();
+        View edit = awayDuringReply(() -> openEdit(activity));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100));
+        assertEquals("Sadiqabad", ((Tehsil) edit.<Spinner>findViewById(R.id.spTehsilName).getSelectedItem()).getTehsilName());
+    }
+
+    /** Opens the edit screen, which subscribes in onCreate and then asks for the region lists. */
     private static View openEdit(UserProfileActivity activity) {
         activity.findViewById(R.id.llRight).performClick();
         shadowOf(Looper.getMainLooper()).idle();
