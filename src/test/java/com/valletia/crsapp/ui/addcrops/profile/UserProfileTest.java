@@ -67,10 +67,7 @@ public class UserProfileTest extends AppTest {
     @Test
     public void editProfilePreselectsTheRegionAndUpdatesIt() throws Exception {
         String cnic = newCnic();
-        register(cnic, "password1", 2, 5, 10);
-        login(cnic, "password1");
-        UserProfileActivity activity = start(UserProfileActivity.class);
-        waitForReply();
+        UserProfileActivity activity = profileInSadiqabad(cnic);
         View edit = openEdit(activity);
         waitForReply();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100));
@@ -107,14 +104,19 @@ public class UserProfileTest extends AppTest {
 
     @Test
     public void editRegionsArrivingWhileAwayAreStillShown() throws Exception {
-        String cnic = newCnic();
+        UserProfileActivity activity = profileInSadiqabad(newCnic());
+        View edit = awayDuringReply(() -> openEdit(activity));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100));
+        assertEquals("Sadiqabad", ((Tehsil) edit.<Spinner>findViewById(R.id.spTehsilName).getSelectedItem()).getTehsilName());
+    }
+
+    /** Registers the CNIC in Bahawalpur > Rahim Yar Khan > Sadiqabad, logs in and opens the profile. */
+    private UserProfileActivity profileInSadiqabad(String cnic) throws Exception {
         register(cnic, "password1", 2, 5, 10);
         login(cnic, "password1");
         UserProfileActivity activity = start(UserProfileActivity.class);
         waitForReply();
-        View edit = awayDuringReply(() -> openEdit(activity));
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100));
-        assertEquals("Sadiqabad", ((Tehsil) edit.<Spinner>findViewById(R.id.spTehsilName).getSelectedItem()).getTehsilName());
+        return activity;
     }
 
     /** Opens the edit screen, which subscribes in onCreate and then asks for the region lists. */
