@@ -116,8 +116,8 @@ public class CottonpicksFragmentBindingImpl extends CottonpicksFragmentBinding  
         return false;
     }
     private boolean onChangeToolbar(com.valletia.crsapp.databinding.ToolBarLayoutBinding Toolbar, int fieldId) {
-        // field id 0 means every property changed
-        if (fieldId == 0) {
+        // BR._all means every property changed
+        if (fieldId == com.valletia.crsapp.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -12,6 +12,7 @@ import android.widget.CheckBox;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.valletia.crsapp.BR;
 import com.valletia.crsapp.R;
 
 /**
@@ -151,8 +152,8 @@ public class DesclaimerFragmentBindingImpl extends DesclaimerFragmentBinding {
         return false;
     }
     private boolean onChangeToolbar(ToolBarLayoutBinding Toolbar, int fieldId) {
-        // field id 0 means every property of the included binding changed
-        if (fieldId == 0) {
+        // BR._all means every property of the included binding changed
+        if (fieldId == BR._all) {
             synchronized(this) {
                     // Only records the change; the toolbar is rebound on the next executeBindings
                     // pass.

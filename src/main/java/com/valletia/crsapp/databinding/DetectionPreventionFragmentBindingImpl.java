@@ -11,6 +11,7 @@ import android.widget.Button;
 import android.widget.CheckBox;
 import android.widget.LinearLayout;
 
+import com.valletia.crsapp.BR;
 import com.valletia.crsapp.R;
 
 /**
@@ -106,8 +107,8 @@ public class DetectionPreventionFragmentBindingImpl extends DetectionPreventionF
         return false;
     }
     private boolean onChangeToolbar(ToolBarLayoutBinding Toolbar, int fieldId) {
-        // field id 0 means every property of the included binding changed
-        if (fieldId == 0) {
+        // BR._all means every property of the included binding changed
+        if (fieldId == BR._all) {
             synchronized(this) {
                     // Only marks dirty; the actual work happens in the next executeBindings.
                     mDirtyFlags |= 0x1L;
