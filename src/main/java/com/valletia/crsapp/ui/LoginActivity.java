@@ -12,6 +12,7 @@ import com.valletia.crsapp.R;
 import com.valletia.crsapp.databinding.ActivityLoginBinding;
 import com.valletia.crsapp.models.local.UserDataResponse;
 import com.valletia.crsapp.models.responseevents.ErrorResponseEvent;
+import com.valletia.crsapp.models.responseevents.ResponseEvent;
 import com.valletia.crsapp.models.responseevents.SuccessResponseEvent;
 import com.valletia.crsapp.network.ApiController;
 import com.valletia.crsapp.utils.Alert;
@@ -27,7 +28,7 @@ import org.greenrobot.eventbus.ThreadMode;
 
 /**
  * Login screen that checks the CNIC and password fields locally, posts them through ApiController
- * and, on a success event with request type 1, stores the session and opens MainActivity.
+ * and, on a LOGIN_REQUET success event, stores the session and opens MainActivity.
  */
 public class LoginActivity extends AppCompatActivity implements View.OnClickListener
 {
@@ -158,9 +159,9 @@ public class LoginActivity extends AppCompatActivity implements View.OnClickList
     public void onMessageEvent(SuccessResponseEvent event) {
         Loaders.cancelProgressDialog();
         int requestCode = event.requestType;
-        // Request type 1 marks the login call. Other success events still close the progress
-        // dialog but are otherwise ignored.
-        if (requestCode == 1) {
+        // LOGIN_REQUET marks the login call. Other success events still close the progress dialog
+        // but are otherwise ignored.
+        if (requestCode == ResponseEvent.LOGIN_REQUET) {
             startNewActivity((UserDataResponse)event.object);
         }
     }
@@ -170,7 +171,7 @@ public class LoginActivity extends AppCompatActivity implements View.OnClickList
         Loaders.cancelProgressDialog();
         int requestCode = event.requestType;
         String errorMessage = event.errorMessage;
-        if (requestCode == 1) {
+        if (requestCode == ResponseEvent.LOGIN_REQUET) {
             Alert.alertDialog(this, "Error", errorMessage);
         }
     }

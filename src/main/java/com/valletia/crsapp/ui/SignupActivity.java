@@ -19,6 +19,7 @@ import com.valletia.crsapp.models.local.Tehsil;
 import com.valletia.crsapp.models.postdata.Appuser;
 import com.valletia.crsapp.models.postdata.RegisterUserPost;
 import com.valletia.crsapp.models.responseevents.ErrorResponseEvent;
+import com.valletia.crsapp.models.responseevents.ResponseEvent;
 import com.valletia.crsapp.models.responseevents.SuccessResponseEvent;
 import com.valletia.crsapp.models.serverResponse.ReginResponse;
 import com.valletia.crsapp.models.serverResponse.SignupRes;
@@ -79,8 +80,8 @@ public class SignupActivity extends AppCompatActivity implements View.OnClickLis
             StrictMode.ThreadPolicy policy = new StrictMode.ThreadPolicy.Builder().permitAll().build();
             StrictMode.setThreadPolicy(policy);
         }
-        // The region lists are requested on every create. The reply, request type 3, builds the
-        // spinners.
+        // The region lists are requested on every create. The reply, SIGNUP_DATA_REQUEST, builds
+        // the spinners.
         Loaders.showProgressDialog(this, "Loading");
         ApiController.getInstance().getReginsDetails();
     }
@@ -319,9 +320,10 @@ public class SignupActivity extends AppCompatActivity implements View.OnClickLis
     public void onMessageEvent(SuccessResponseEvent event) {
         Loaders.cancelProgressDialog();
         int requestCode = event.requestType;
-        // Type 3 is the region list reply and type 2 is the registration reply. Lists are appended
-        // with addAll, so a second type 3 reply would add duplicate entries.
-        if (requestCode == 3) {
+        // SIGNUP_DATA_REQUEST is the region list reply and SIGNUP_REQUEST is the registration
+        // reply. Lists are appended with addAll, so a second region reply would add duplicate
+        // entries.
+        if (requestCode == ResponseEvent.SIGNUP_DATA_REQUEST) {
             ReginResponse object = (ReginResponse) event.object;
             this.divisionList.addAll(object.getDivisions());
             this.districtList.addAll(object.getDistricts());
@@ -329,7 +331,7 @@ public class SignupActivity extends AppCompatActivity implements View.OnClickLis
 
             setupAdapters();
         }
-        else if(requestCode == 2)
+        else if(requestCode == ResponseEvent.SIGNUP_REQUEST)
         {
             /**
              * Success register user
@@ -346,7 +348,7 @@ public class SignupActivity extends AppCompatActivity implements View.OnClickLis
         String errorMessage = event.errorMessage;
         // Errors from both the region request and the registration request are shown. Other error
         // types only close the progress dialog.
-        if (requestCode == 3 || requestCode == 2) {
+        if (requestCode == ResponseEvent.SIGNUP_DATA_REQUEST || requestCode == ResponseEvent.SIGNUP_REQUEST) {
             Alert.alertDialog(this, "Error", errorMessage);
         }
     }

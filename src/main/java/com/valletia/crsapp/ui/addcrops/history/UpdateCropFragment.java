@@ -17,6 +17,7 @@ import com.valletia.crsapp.models.local.CropItem;
 import com.valletia.crsapp.models.local.UserData;
 import com.valletia.crsapp.models.postdata.UpdateCrop;
 import com.valletia.crsapp.models.responseevents.ErrorResponseEvent;
+import com.valletia.crsapp.models.responseevents.ResponseEvent;
 import com.valletia.crsapp.models.responseevents.SuccessResponseEvent;
 import com.valletia.crsapp.network.ApiController;
 import com.valletia.crsapp.ui.addcrops.ParentFragment;
@@ -245,7 +246,7 @@ public class UpdateCropFragment extends ParentFragment implements View.OnClickLi
         updateCrop.setId(cropItem.getId() + "");
         updateCrop.setOfCrop(cropItem.getCrop().getId()+"");
 
-        // The dialog is closed by either event handler when the request-type 12 result arrives.
+        // The dialog is closed by either event handler when the UPDATE_CROP_REQUEST result arrives.
         Loaders.showProgressDialog(getActivity(), "Loading");
 
         ApiController.getInstance().updateCropData(updateCrop);
@@ -259,8 +260,8 @@ public class UpdateCropFragment extends ParentFragment implements View.OnClickLi
     }
 
     /**
-     * Every success event cancels the progress dialog, even for other request types; only type 12
-     * shows the success message.
+     * Every success event cancels the progress dialog, even for other request types; only
+     * UPDATE_CROP_REQUEST shows the success message.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessageEvent(SuccessResponseEvent event) {
@@ -268,14 +269,14 @@ public class UpdateCropFragment extends ParentFragment implements View.OnClickLi
         int requestType = event.requestType;
 
         switch (requestType) {
-            case 12:
+            case ResponseEvent.UPDATE_CROP_REQUEST:
                 alertDialogSuccess("Successfully Added");
                 break;
         }
     }
 
     /**
-     * Same pattern as the success handler, for request type 12 errors.
+     * Same pattern as the success handler, for UPDATE_CROP_REQUEST errors.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessageEvent(ErrorResponseEvent event) {
@@ -284,7 +285,7 @@ public class UpdateCropFragment extends ParentFragment implements View.OnClickLi
         String errorMessage = event.errorMessage;
 
         switch (requestType) {
-            case 12:
+            case ResponseEvent.UPDATE_CROP_REQUEST:
                 Alert.alertDialog(getActivity(), "Error", errorMessage);
                 break;
         }

@@ -16,6 +16,7 @@ import com.valletia.crsapp.models.local.CropItem;
 import com.valletia.crsapp.models.local.HistoryResponse;
 import com.valletia.crsapp.models.local.UserData;
 import com.valletia.crsapp.models.responseevents.ErrorResponseEvent;
+import com.valletia.crsapp.models.responseevents.ResponseEvent;
 import com.valletia.crsapp.models.responseevents.SuccessResponseEvent;
 import com.valletia.crsapp.network.ApiController;
 import com.valletia.crsapp.ui.addcrops.ParentFragment;
@@ -39,8 +40,8 @@ public class ViewHistoryFragment extends ParentFragment {
     ViewHistoryFragmentBinding mBinding;
     HistoryAdapter mAdapter;
     /**
-     * Starts empty and is replaced by the list from the type 6 response; item clicks index into
-     * this list, so it must stay in step with the adapter's data.
+     * Starts empty and is replaced by the list from the HISTORY_LIST_REQUEST response; item clicks
+     * index into this list, so it must stay in step with the adapter's data.
      */
     ArrayList<CropItem> cropItemsList = new ArrayList<>();
 
@@ -113,8 +114,8 @@ public class ViewHistoryFragment extends ParentFragment {
     }
 
     /**
-     * Cancels the progress dialog on any success event; only type 6 carries a HistoryResponse, so
-     * the cast is limited to that case.
+     * Cancels the progress dialog on any success event; only HISTORY_LIST_REQUEST carries a
+     * HistoryResponse, so the cast is limited to that case.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessageEvent(SuccessResponseEvent event) {
@@ -122,7 +123,7 @@ public class ViewHistoryFragment extends ParentFragment {
         int requestType = event.requestType;
 
         switch (requestType) {
-            case 6:
+            case ResponseEvent.HISTORY_LIST_REQUEST:
                 HistoryResponse historyResponse = (HistoryResponse) event.object;
                 // The cast assumes getFoundCropdata returns an ArrayList; another List type throws
                 // ClassCastException.
@@ -139,7 +140,7 @@ public class ViewHistoryFragment extends ParentFragment {
         String errorMessage = event.errorMessage;
 
         switch (requestType) {
-            case 6:
+            case ResponseEvent.HISTORY_LIST_REQUEST:
                 Alert.alertDialog(getActivity(), "Error", errorMessage);
                 break;
         }

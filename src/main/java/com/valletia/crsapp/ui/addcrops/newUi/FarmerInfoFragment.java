@@ -26,6 +26,7 @@ import com.valletia.crsapp.databinding.FarmerinfoFragmentBinding;
 import com.valletia.crsapp.models.local.Fieldtype;
 import com.valletia.crsapp.models.postdata.AddCropPostData;
 import com.valletia.crsapp.models.responseevents.ErrorResponseEvent;
+import com.valletia.crsapp.models.responseevents.ResponseEvent;
 import com.valletia.crsapp.models.responseevents.SuccessResponseEvent;
 import com.valletia.crsapp.ui.addcrops.AddCropsActivity;
 import com.valletia.crsapp.ui.addcrops.ParentFragment;
@@ -339,10 +340,10 @@ public class FarmerInfoFragment extends ParentFragment implements View.OnClickLi
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessageEvent(SuccessResponseEvent event) {
-        // The progress dialog is cancelled for every success event. Only request type 5 shows the
-        // success message.
+        // The progress dialog is cancelled for every success event. Only CROP_SUBMIT_REQUEST shows
+        // the success message.
         Loaders.cancelProgressDialog();
-        if (event.requestType == 5) {
+        if (event.requestType == ResponseEvent.CROP_SUBMIT_REQUEST) {
             alertDialogSuccess("Successfully Added");
         }
     }
@@ -355,7 +356,7 @@ public class FarmerInfoFragment extends ParentFragment implements View.OnClickLi
         String error = event.errorMessage;
 
         // Errors for other request types are ignored here apart from closing the loader.
-        if (requestCode == 5) {
+        if (requestCode == ResponseEvent.CROP_SUBMIT_REQUEST) {
             Alert.alertDialog(getActivity(), "Error", error);
         }
     }

@@ -22,6 +22,7 @@ import com.valletia.crsapp.models.local.Tehsil;
 import com.valletia.crsapp.models.local.Village;
 import com.valletia.crsapp.models.postdata.AddCropPostData;
 import com.valletia.crsapp.models.responseevents.ErrorResponseEvent;
+import com.valletia.crsapp.models.responseevents.ResponseEvent;
 import com.valletia.crsapp.models.responseevents.SuccessResponseEvent;
 import com.valletia.crsapp.models.serverResponse.CropsAddLists;
 import com.valletia.crsapp.network.ApiController;
@@ -361,10 +362,10 @@ public class VillageInfoFragment extends ParentFragment implements View.OnClickL
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessageEvent(final SuccessResponseEvent successResponseEvent) {
         Loaders.cancelProgressDialog();
-        // Request type 4 is the crops-info call made in onViewCreated; other success types are
+        // CROP_DATA_REQUEST is the crops-info call made in onViewCreated; other success types are
         // ignored by this screen.
         switch (successResponseEvent.requestType) {
-            case 4:
+            case ResponseEvent.CROP_DATA_REQUEST:
                 mCropsAddLists = (CropsAddLists) successResponseEvent.object;
                 setAdpaters();
                 break;
@@ -376,8 +377,9 @@ public class VillageInfoFragment extends ParentFragment implements View.OnClickL
         Loaders.cancelProgressDialog();
         int requestType = errorResponseEvent.requestType;
         String errorMsg = errorResponseEvent.errorMessage;
-        // Errors for request types 4 and 5 are shown; other types only close the progress dialog.
-        if (requestType == 5 || requestType == 4) {
+        // Errors for CROP_DATA_REQUEST and CROP_SUBMIT_REQUEST are shown; other types only close the
+        // progress dialog.
+        if (requestType == ResponseEvent.CROP_SUBMIT_REQUEST || requestType == ResponseEvent.CROP_DATA_REQUEST) {
             Alert.alertDialog(getActivity(), "Error", errorMsg);
         }
     }

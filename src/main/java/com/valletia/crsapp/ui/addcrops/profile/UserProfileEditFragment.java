@@ -22,6 +22,7 @@ import com.valletia.crsapp.models.local.Tehsil;
 import com.valletia.crsapp.models.local.UserData;
 import com.valletia.crsapp.models.postdata.UpdateProfile;
 import com.valletia.crsapp.models.responseevents.ErrorResponseEvent;
+import com.valletia.crsapp.models.responseevents.ResponseEvent;
 import com.valletia.crsapp.models.responseevents.SuccessResponseEvent;
 import com.valletia.crsapp.models.serverResponse.ReginResponse;
 import com.valletia.crsapp.models.serverResponse.SignupRes;
@@ -48,8 +49,8 @@ public class UserProfileEditFragment extends ParentFragment {
     private UserDataPref userDataPref;
     private UserData userData;
     /**
-     * These three hold the full lists from the server and only grow. Each type-3 success appends
-     * to them, so a second region response would duplicate every entry.
+     * These three hold the full lists from the server and only grow. Each SIGNUP_DATA_REQUEST
+     * success appends to them, so a second region response would duplicate every entry.
      */
     private ArrayList<Division> divisionList = new ArrayList<>();
     private ArrayList<District> districtList = new ArrayList<>();
@@ -393,16 +394,16 @@ public class UserProfileEditFragment extends ParentFragment {
         Loaders.cancelProgressDialog();
 
         int requestType = responseEvent.requestType;
-        // Type 3 is the region details response and type 11 is the profile update response. Other
-        // types are ignored, but the progress dialog is still cancelled.
-        if (requestType == 3) {
+        // SIGNUP_DATA_REQUEST is the region details response and UPDATE_USER_REQUEST is the profile
+        // update response. Other types are ignored, but the progress dialog is still cancelled.
+        if (requestType == ResponseEvent.SIGNUP_DATA_REQUEST) {
             ReginResponse reginResponse = (ReginResponse) responseEvent.object;
             divisionList.addAll(reginResponse.getDivisions());
             districtList.addAll(reginResponse.getDistricts());
             tehsilList.addAll(reginResponse.getTehsils());
 
             setupAdapters();
-        } else if (requestType == 11) {
+        } else if (requestType == ResponseEvent.UPDATE_USER_REQUEST) {
             SignupRes res = (SignupRes) responseEvent.object;
 
             alertDialogSucess(res.getCnic());
@@ -418,7 +419,7 @@ public class UserProfileEditFragment extends ParentFragment {
 
         // Only the two request types this screen makes raise an alert. Other errors just close the
         // progress dialog.
-        if (requestType == 3 || requestType == 11)
+        if (requestType == ResponseEvent.SIGNUP_DATA_REQUEST || requestType == ResponseEvent.UPDATE_USER_REQUEST)
             Alert.alertDialog(getActivity(), "Error", errorMessage);
     }
 }

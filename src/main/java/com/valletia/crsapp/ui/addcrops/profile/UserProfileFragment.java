@@ -12,6 +12,7 @@ import com.valletia.crsapp.R;
 import com.valletia.crsapp.databinding.UserprofileFragmentBinding;
 import com.valletia.crsapp.models.local.UserData;
 import com.valletia.crsapp.models.responseevents.ErrorResponseEvent;
+import com.valletia.crsapp.models.responseevents.ResponseEvent;
 import com.valletia.crsapp.models.responseevents.SuccessResponseEvent;
 import com.valletia.crsapp.network.ApiController;
 import com.valletia.crsapp.ui.addcrops.ParentFragment;
@@ -50,7 +51,7 @@ public class UserProfileFragment extends ParentFragment {
         setToolbarLayout(mBinding.toolbar, getString(R.string.UserProfile));
 
         // This fills the view from the stored copy first, so the screen is not blank while the
-        // type-7 request is pending.
+        // profile request is pending.
         updateProfileData();
         rightButtonUpdate(mBinding.toolbar);
         mBinding.toolbar.llRight.setOnClickListener(new View.OnClickListener() {
@@ -108,9 +109,9 @@ public class UserProfileFragment extends ParentFragment {
         Loaders.cancelProgressDialog();
 
         int requestType = responseEvent.requestType;
-        // Type 7 is the profile response. It overwrites the stored user data, so the edit screen
-        // reads the refreshed values when it opens next.
-        if (requestType == 7) {
+        // USER_PROFILE_REQUEST is the profile response. It overwrites the stored user data, so the
+        // edit screen reads the refreshed values when it opens next.
+        if (requestType == ResponseEvent.USER_PROFILE_REQUEST) {
             UserData userData = (UserData) responseEvent.object;
             UserDataPref userDataPref = new UserDataPref(getActivity());
             userDataPref.saveUserData(userData);
@@ -125,7 +126,7 @@ public class UserProfileFragment extends ParentFragment {
         int requestType = responseEvent.requestType;
         String errorMessage = responseEvent.errorMessage;
 
-        if (requestType == 7)
+        if (requestType == ResponseEvent.USER_PROFILE_REQUEST)
             Alert.alertDialog(getActivity(), "Error", errorMessage);
     }
 
