@@ -16,6 +16,7 @@ import com.valletia.crsapp.models.responseevents.ResponseEvent;
 import com.valletia.crsapp.models.responseevents.SuccessResponseEvent;
 import com.valletia.crsapp.network.ApiController;
 import com.valletia.crsapp.utils.Alert;
+import com.valletia.crsapp.utils.AppGlobal;
 import com.valletia.crsapp.utils.AppSP;
 import com.valletia.crsapp.utils.Loaders;
 import com.valletia.crsapp.utils.UserDataPref;
@@ -125,10 +126,10 @@ public class LoginActivity extends AppCompatActivity implements View.OnClickList
     private void startNewActivity(UserDataResponse userDetails)
     {
         AppSP spref = AppSP.getInstance(this);
-        spref.savePreferences("IsLoggedIn", true);
-        spref.savePreferences("AccessToken", userDetails.getAccessToken());
+        spref.savePreferences(AppGlobal.IS_LOGGED_IN, true);
+        spref.savePreferences(AppGlobal.ACCESS_TOKEN, userDetails.getAccessToken());
         // intValue() unboxes the id, so a response without user data or an id throws here.
-        spref.savePreferences("UserId", userDetails.getUserData().getId().intValue());
+        spref.savePreferences(AppGlobal.USER_ID, userDetails.getUserData().getId().intValue());
         UserDataPref userDataPref = new UserDataPref(this);
         userDataPref.saveUserData(userDetails.getUserData());
         startActivity(new Intent(this, MainActivity.class));

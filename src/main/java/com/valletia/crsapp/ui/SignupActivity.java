@@ -76,7 +76,7 @@ public class SignupActivity extends AppCompatActivity implements View.OnClickLis
         EventBus.getDefault().register(this);
         // Replaces the thread policy for the main thread of this process, not only for this
         // screen.
-        if (android.os.Build.VERSION.SDK_INT > 9) {
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.GINGERBREAD) {
             StrictMode.ThreadPolicy policy = new StrictMode.ThreadPolicy.Builder().permitAll().build();
             StrictMode.setThreadPolicy(policy);
         }

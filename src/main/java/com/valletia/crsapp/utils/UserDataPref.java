@@ -40,8 +40,7 @@ public class UserDataPref {
     public UserDataPref(Context context) {
         super();
         this.context = context;
-        // Mode 0 is private mode.
-        pref = this.context.getSharedPreferences(PrefName, 0); // 0 - for private mode
+        pref = this.context.getSharedPreferences(PrefName, Context.MODE_PRIVATE);
     }
 
     /**

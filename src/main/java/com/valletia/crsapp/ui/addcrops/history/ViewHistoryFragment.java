@@ -21,6 +21,7 @@ import com.valletia.crsapp.models.responseevents.SuccessResponseEvent;
 import com.valletia.crsapp.network.ApiController;
 import com.valletia.crsapp.ui.addcrops.ParentFragment;
 import com.valletia.crsapp.utils.Alert;
+import com.valletia.crsapp.utils.AppGlobal;
 import com.valletia.crsapp.utils.Loaders;
 import com.valletia.crsapp.utils.RecyclerItemClickListener;
 import com.valletia.crsapp.utils.UserDataPref;
@@ -89,7 +90,7 @@ public class ViewHistoryFragment extends ParentFragment {
             public void onItemClick(View view, int position) {
 
                 // Indexes cropItemsList, not the adapter; a null status throws here.
-                if (cropItemsList.get(position).getStatus().equalsIgnoreCase("Incomplete")) {
+                if (cropItemsList.get(position).getStatus().equalsIgnoreCase(AppGlobal.CROP_INCOMPLETE)) {
                     UpdateCropFragment updateCropFragment = new UpdateCropFragment();
                     // The item reaches the new fragment through previousData rather than
                     // arguments.
