@@ -114,7 +114,7 @@ public class SignupActivity extends AppCompatActivity implements View.OnClickLis
                 // Only districts whose parent id matches the selected division are kept. If none
                 // match, the district spinner is empty and the tehsil spinner keeps its previous
                 // adapter.
-                districtList2.addAll(Constants.getDistrictByDivisionID(districtList, divisionList.get(position).getId().intValue()));
+                districtList2.addAll(Constants.getDistrictByDivisionID(districtList, divisionList.get(position).getId()));
                 districtArrayAdapter = new ArrayAdapter<District>(SignupActivity.this, R.layout.spinner_item_list, districtList2);
                 districtArrayAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
                 mBinding.spDistrct.setAdapter(districtArrayAdapter);
@@ -127,7 +127,7 @@ public class SignupActivity extends AppCompatActivity implements View.OnClickLis
                         District_Select_Pos = position;
                         // position indexes districtList2, the filtered list, not the full
                         // districtList.
-                        tehsilList2.addAll(Constants.getTehilsByDistrictID(tehsilList, districtList2.get(position).getId().intValue()));
+                        tehsilList2.addAll(Constants.getTehilsByDistrictID(tehsilList, districtList2.get(position).getId()));
                         tehsilArrayAdapter = new ArrayAdapter<Tehsil>(SignupActivity.this, R.layout.spinner_item_list, tehsilList2);
                         tehsilArrayAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
                         mBinding.spTehsil.setAdapter(tehsilArrayAdapter);

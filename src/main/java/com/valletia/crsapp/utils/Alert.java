@@ -37,12 +37,12 @@ public class Alert {
         View view = inflaterPop.inflate(R.layout.custom_alert_dialog,null);
         mDialog.setView(view);
 
-        TextView titleTxt = (TextView) view.findViewById(R.id.titleTxt);
-        TextView messageTxt = (TextView) view.findViewById(R.id.messTxt);
-        TextView cancelTxt = (TextView) view.findViewById(R.id.cancelTxt);
-        TextView okTxt = (TextView) view.findViewById(R.id.okTxt);
+        TextView titleTxt = view.findViewById(R.id.titleTxt);
+        TextView messageTxt = view.findViewById(R.id.messTxt);
+        TextView cancelTxt = view.findViewById(R.id.cancelTxt);
+        TextView okTxt = view.findViewById(R.id.okTxt);
 
-        View vLine = (View) view.findViewById(R.id.verticalLine);
+        View vLine = view.findViewById(R.id.verticalLine);
         vLine.setVisibility(View.GONE);
         cancelTxt.setVisibility(View.GONE);
 

@@ -3,7 +3,6 @@ package com.valletia.crsapp.ui.addcrops;
 import android.os.Bundle;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
-import android.support.v4.app.DialogFragment;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentTransaction;
 import android.view.LayoutInflater;
@@ -70,8 +69,8 @@ public class ParentFragment extends Fragment {
         ft.addToBackStack(null);
 
         // Create and show the dialog.
-        DialogFragment newFragment = DatePickerFragment.newInstance();
-        ((DatePickerFragment) newFragment).setmDateSelector(listener, type);
+        DatePickerFragment newFragment = DatePickerFragment.newInstance();
+        newFragment.setmDateSelector(listener, type);
         newFragment.show(ft, "dialog");
 
     }

@@ -28,7 +28,7 @@ public class SeedInfoFragment extends ParentFragment implements View.OnClickList
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        mBinding = (SeedinfoFragmentBinding) DataBindingUtil.inflate(
+        mBinding = DataBindingUtil.inflate(
                 inflater, R.layout.seedinfo_fragment, container, false);
         return mBinding.getRoot();
     }

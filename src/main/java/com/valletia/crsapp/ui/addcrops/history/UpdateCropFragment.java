@@ -76,7 +76,7 @@ public class UpdateCropFragment extends ParentFragment implements View.OnClickLi
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        mBinding = (UpdateCropFragmentBinding) DataBindingUtil.inflate(
+        mBinding = DataBindingUtil.inflate(
                 inflater, R.layout.update_crop_fragment, container, false);
         return mBinding.getRoot();
     }

@@ -57,7 +57,7 @@ public class ViewHistoryFragment extends ParentFragment {
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        mBinding = (ViewHistoryFragmentBinding) DataBindingUtil.inflate(
+        mBinding = DataBindingUtil.inflate(
                 inflater, R.layout.view_history_fragment, container, false);
         return mBinding.getRoot();
     }

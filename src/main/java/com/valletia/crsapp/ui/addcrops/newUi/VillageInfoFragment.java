@@ -179,7 +179,7 @@ public class VillageInfoFragment extends ParentFragment implements View.OnClickL
                     tehsilList2.clear();
                     District_Select_Pos = position;
                     tehsilList2.addAll(Constants.getTehilsByDistrictID(tehsilList,
-                            ((District) districtList.get(position)).getId()));
+                            districtList.get(position).getId()));
 
                     tehsilArrayAdapter = new ArrayAdapter<>
                             (getActivity(), R.layout.spinner_item_list, tehsilList2);
@@ -193,7 +193,7 @@ public class VillageInfoFragment extends ParentFragment implements View.OnClickL
                             villageArrayList2.clear();
                             Tehsil_Select_Pos = position;
                             villageArrayList2.addAll(Constants.getVillageByTehislID(villageArrayList,
-                                    ((Tehsil) tehsilList2.get(position)).getId()));
+                                    tehsilList2.get(position).getId()));
 
                             villageAdapter = new ArrayAdapter<>
                                     (getActivity(), R.layout.spinner_item_list, villageArrayList2);
