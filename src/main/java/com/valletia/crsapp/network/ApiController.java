@@ -572,8 +572,7 @@ public class ApiController implements Runnable
      * */
     private String handleError(Throwable e)
     {
-        String errorMessage;
-        errorMessage = somethingWentWrong();
+        String errorMessage = somethingWentWrong();
         if (e == null)
         {
             return errorMessage;

@@ -46,8 +46,7 @@ public class AppSP {
      */
     public int readInt(String value) {
         // Returns -1 when the key is absent, so a stored -1 and a missing key look the same.
-        int integer = instanceSP.getInt(value, -1);
-        return integer;
+        return instanceSP.getInt(value, -1);
     }
 
     public int readInt(String value, int defalutInt) {
@@ -61,8 +60,7 @@ public class AppSP {
      */
     public String readString(String value) {
         // Returns an empty string when the key is absent.
-        String str = instanceSP.getString(value, "");
-        return str;
+        return instanceSP.getString(value, "");
     }
 
     public String readString(String value, String defalutString) {
@@ -78,8 +76,7 @@ public class AppSP {
      */
 
     public boolean readBool(String value, boolean defalutValue) {
-        boolean bool = instanceSP.getBoolean(value, defalutValue);
-        return bool;
+        return instanceSP.getBoolean(value, defalutValue);
     }
 
 

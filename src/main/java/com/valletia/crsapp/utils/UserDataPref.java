@@ -72,13 +72,11 @@ public class UserDataPref {
         // When nothing is saved the JSON is an empty string, which Gson parses to null, so callers
         // must handle a null result.
         String json = pref.getString("UserProfile", "");
-        UserData obj = gson.fromJson(json, UserData.class);
-        return obj;
+        return gson.fromJson(json, UserData.class);
     }
 
     public void clearSearchParam(){
         SharedPreferences.Editor editor = pref.edit();
-        Gson gson = new Gson();
         // The key is set to an empty string rather than removed.
         editor.putString("searchParam", "");
         editor.commit();
