@@ -211,7 +211,7 @@ public class FarmerInfoFragment extends ParentFragment implements View.OnClickLi
     public void onClick(View view) {
         if (view.getId() == R.id.btnNext) {
             if (validateData()) {
-                callApiSubmitCrop();
+                openDesclaimer();
             }
         } else if (view.getId() == R.id.tvYearSelection) {
             showDateDialog(this, "years");
@@ -281,11 +281,10 @@ public class FarmerInfoFragment extends ParentFragment implements View.OnClickLi
 
 
     /**
-     * This method does not call any API. It copies the form into addCropPostData and moves on to
-     * the disclaimer screen. It relies on validateData having passed, because fieldtype is read
-     * again without a null check.
+     * Copies the form into addCropPostData and moves on to the disclaimer screen. It relies on
+     * validateData having passed, because fieldtype is read again without a null check.
      */
-    private void callApiSubmitCrop() {
+    private void openDesclaimer() {
         addCropPostData.setKhasraNum(mBinding.etKhasraNo.getText().toString());
         addCropPostData.setWeightP1(mBinding.etWeightp1.getText().toString());
         addCropPostData.setWeightP2(mBinding.etWeightp2.getText().toString());
