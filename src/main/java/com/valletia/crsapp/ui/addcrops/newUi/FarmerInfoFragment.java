@@ -161,18 +161,18 @@ public class FarmerInfoFragment extends ParentFragment implements View.OnClickLi
      * its own watcher, and any edit triggers a full re-sum of its group.
      */
     private void setEditListner() {
-        mBinding.etP1Pick1.addTextChangedListener(new MyTextWatcher());
-        mBinding.etP1Pick2.addTextChangedListener(new MyTextWatcher());
-        mBinding.etP1Pick3.addTextChangedListener(new MyTextWatcher());
-        mBinding.etP1Pick4.addTextChangedListener(new MyTextWatcher());
-        mBinding.etP1Pick5.addTextChangedListener(new MyTextWatcher());
-        mBinding.etP1Pick6.addTextChangedListener(new MyTextWatcher());
-        mBinding.etP2Pick1.addTextChangedListener(new MyTextWatcher2());
-        mBinding.etP2Pick2.addTextChangedListener(new MyTextWatcher2());
-        mBinding.etP2Pick3.addTextChangedListener(new MyTextWatcher2());
-        mBinding.etP2Pick4.addTextChangedListener(new MyTextWatcher2());
-        mBinding.etP2Pick5.addTextChangedListener(new MyTextWatcher2());
-        mBinding.etP2Pick6.addTextChangedListener(new MyTextWatcher2());
+        mBinding.etP1Pick1.addTextChangedListener(new WeightP1Watcher());
+        mBinding.etP1Pick2.addTextChangedListener(new WeightP1Watcher());
+        mBinding.etP1Pick3.addTextChangedListener(new WeightP1Watcher());
+        mBinding.etP1Pick4.addTextChangedListener(new WeightP1Watcher());
+        mBinding.etP1Pick5.addTextChangedListener(new WeightP1Watcher());
+        mBinding.etP1Pick6.addTextChangedListener(new WeightP1Watcher());
+        mBinding.etP2Pick1.addTextChangedListener(new WeightP2Watcher());
+        mBinding.etP2Pick2.addTextChangedListener(new WeightP2Watcher());
+        mBinding.etP2Pick3.addTextChangedListener(new WeightP2Watcher());
+        mBinding.etP2Pick4.addTextChangedListener(new WeightP2Watcher());
+        mBinding.etP2Pick5.addTextChangedListener(new WeightP2Watcher());
+        mBinding.etP2Pick6.addTextChangedListener(new WeightP2Watcher());
 
 
     }
@@ -426,7 +426,7 @@ public class FarmerInfoFragment extends ParentFragment implements View.OnClickLi
     }
 
 
-    public class MyTextWatcher2 implements TextWatcher {
+    public class WeightP2Watcher implements TextWatcher {
 
         public void afterTextChanged(Editable s) {
             updateWeightP2();
@@ -439,7 +439,7 @@ public class FarmerInfoFragment extends ParentFragment implements View.OnClickLi
         }
     }
 
-    public class MyTextWatcher implements TextWatcher {
+    public class WeightP1Watcher implements TextWatcher {
 
         public void afterTextChanged(Editable s) {
             updateWeightP1();
