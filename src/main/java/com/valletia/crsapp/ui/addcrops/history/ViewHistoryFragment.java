@@ -66,7 +66,7 @@ public class ViewHistoryFragment extends ParentFragment {
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         setToolbarLayout(mBinding.toolbar, getString(R.string.History));
-        recylcerViewFertilizer();
+        recyclerViewHistory();
         // With no stored user, no request is made and the list stays empty.
         UserData userData = new UserDataPref(getActivity()).getUserData();
         if (userData != null) {
@@ -75,7 +75,7 @@ public class ViewHistoryFragment extends ParentFragment {
         }
     }
 
-    private void recylcerViewFertilizer() {
+    private void recyclerViewHistory() {
         mBinding.historyRC.setHasFixedSize(true);
         LinearLayoutManager mLayoutManager = new LinearLayoutManager(getActivity());
         mBinding.historyRC.setLayoutManager(mLayoutManager);
