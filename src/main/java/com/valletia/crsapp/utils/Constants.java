@@ -47,9 +47,9 @@ public class Constants {
         return villages;
     }
 
-    public static Season getSeasonByCropName(List<Season> seasonList, Integer seasonType) {
+    public static Season getSeasonById(List<Season> seasonList, Integer seasonId) {
         for (Season season : seasonList) {
-            if (season.getId().equals(seasonType)) {
+            if (season.getId().equals(seasonId)) {
                 return season;
             }
         }

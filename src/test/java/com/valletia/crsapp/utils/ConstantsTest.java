@@ -33,8 +33,8 @@ public class ConstantsTest {
         Season kharif = new Gson().fromJson("{\"id\": 1, \"season_name\": \"Kharif\"}", Season.class);
         Season rabi = new Gson().fromJson("{\"id\": 2, \"season_name\": \"Rabi\"}", Season.class);
         List<Season> seasons = Arrays.asList(rabi, kharif);
-        assertSame(kharif, Constants.getSeasonByCropName(seasons, 1));
-        assertNull(Constants.getSeasonByCropName(seasons, 3));
+        assertSame(kharif, Constants.getSeasonById(seasons, 1));
+        assertNull(Constants.getSeasonById(seasons, 3));
     }
 
     @Test

@@ -149,7 +149,7 @@ public class VillageInfoFragment extends ParentFragment implements View.OnClickL
                     // Picking a crop fills the season text; if no season matches, the text keeps
                     // its previous value while seasonObj becomes null.
                     Crop mcrop = cropsNameList.get(position);
-                    seasonObj = Constants.getSeasonByCropName(seasonList, mcrop.getOfSeasonType());
+                    seasonObj = Constants.getSeasonById(seasonList, mcrop.getOfSeasonType());
                     if (seasonObj != null) {
                         mBinding.etSeasonName.setText(seasonObj.getSeasonName());
                     }
