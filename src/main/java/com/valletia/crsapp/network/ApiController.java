@@ -299,10 +299,10 @@ public class ApiController implements Runnable
                 {
                     if (response.body() != null)
                     {
-                        CropsAddLists AddCropData = response.body().getData();
-                        if (AddCropData != null)
+                        CropsAddLists cropsAddLists = response.body().getData();
+                        if (cropsAddLists != null)
                         {
-                            EventBus.getDefault().post(new SuccessResponseEvent(ResponseEvent.CROP_DATA_REQUEST, AddCropData));
+                            EventBus.getDefault().post(new SuccessResponseEvent(ResponseEvent.CROP_DATA_REQUEST, cropsAddLists));
                         } else
                         {
                             EventBus.getDefault().post(new ErrorResponseEvent(ResponseEvent.CROP_DATA_REQUEST, response.message()));
@@ -481,10 +481,10 @@ public class ApiController implements Runnable
                 {
                     if (response.body() != null)
                     {
-                        UserData signupResponse = response.body().getData();
-                        if (signupResponse != null)
+                        UserData userData = response.body().getData();
+                        if (userData != null)
                         {
-                            EventBus.getDefault().post(new SuccessResponseEvent(ResponseEvent.USER_PROFILE_REQUEST, signupResponse));
+                            EventBus.getDefault().post(new SuccessResponseEvent(ResponseEvent.USER_PROFILE_REQUEST, userData));
                         } else
                         {
                             EventBus.getDefault().post(new ErrorResponseEvent(ResponseEvent.USER_PROFILE_REQUEST, response.message()));
