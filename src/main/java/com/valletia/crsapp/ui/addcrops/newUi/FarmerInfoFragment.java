@@ -290,7 +290,7 @@ public class FarmerInfoFragment extends ParentFragment implements View.OnClickLi
         addCropPostData.setWeightP2(mBinding.etWeightp2.getText().toString());
         Fieldtype fieldtype = (Fieldtype) mBinding.spfieldType.getSelectedItem();
         // The field type id is sent as a string.
-        addCropPostData.setOfFieldType("" + String.valueOf(fieldtype.getId()));
+        addCropPostData.setOfFieldType(String.valueOf(fieldtype.getId()));
         addCropPostData.setFieldName(fieldtype.getFieldName());
         // The created date is the device's current date in yyyy-MM-dd form. Example: "2020-03-07".
         addCropPostData.setCreatedDate(formatedDate());
